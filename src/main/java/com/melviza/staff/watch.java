@@ -39,9 +39,7 @@ public class watch implements CommandExecutor {
 						
 					if(p.hasPermission("staff.watch")) {
 						
-						// The name is echoed as typed, which may differ from the matched player's
-						// actual name.
-						p.sendMessage(ChatColor.DARK_PURPLE + "" + ChatColor.BOLD + "Staff" + ChatColor.GRAY + ">" + ChatColor.RED + " You have started watching" + " " + args[0] + "!");
+						p.sendMessage(ChatColor.DARK_PURPLE + "" + ChatColor.BOLD + "Staff" + ChatColor.GRAY + ">" + ChatColor.RED + " You have started watching" + " " + t.getName() + "!");
 						// The teleport runs before the switch to spectator, so watching begins at
 						// the target's location.
 						p.teleport(t);
