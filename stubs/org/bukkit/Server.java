@@ -1,5 +1,4 @@
-// Stand-in for a Bukkit server: enables the plug-in that plugin.yml names, then reads console
-// lines ("join NAME", "join NAME op", "NAME /COMMAND ARGS") until input ends.
+// Stand-in for a Bukkit server with a console: "join NAME [op]", "NAME|CONSOLE /COMMAND ARGS".
 package org.bukkit;
 
 import java.util.Arrays;
@@ -50,7 +49,7 @@ public class Server {
 			if (words[0].equals("join")) {
 				server.players.put(words[1].toLowerCase(), new Player(server, words[1], words.length > 2));
 			} else {
-				server.dispatchCommand(server.getPlayer(words[0]), line.substring(words[0].length() + 2));
+				server.dispatchCommand(words[0].equals("CONSOLE") ? server.getConsoleSender() : server.getPlayer(words[0]), line.substring(words[0].length() + 2));
 			}
 		}
 		plugin.onDisable();

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's PluginCommand: a command declared in plugin.yml.
+// Stand-in for the Bukkit API's PluginCommand.
 package org.bukkit.command;
 
 public class Command {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Player: an online player of the stand-in server.
+// Stand-in for the Bukkit API's Player.
 package org.bukkit.entity;
 
 import org.bukkit.GameMode;

@@ -12,6 +12,10 @@ public class stopwatch implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
+		if(!(sender instanceof Player)) {
+			return false;
+		}
+		
 		Player p = (Player) sender;
 		
 		
@@ -32,7 +36,7 @@ public class stopwatch implements CommandExecutor {
 			// depend on the player's own permissions.
 			p.getServer().dispatchCommand(p.getServer().getConsoleSender(), "spawn " + p.getName());
 		
-			return false;
+			return true;
 		}
 		
 		return false;

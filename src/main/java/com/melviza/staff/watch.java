@@ -20,6 +20,10 @@ public class watch implements CommandExecutor {
 			return false;
 		}
 		
+		if(!(sender instanceof Player)) {
+			return false;
+		}
+		
 		Player p = (Player) sender;
 		// Returns null when no online player matches the given name.
 		Player t = p.getServer().getPlayer(args[0]);
@@ -45,7 +49,7 @@ public class watch implements CommandExecutor {
 						p.teleport(t);
 						p.setGameMode(GameMode.SPECTATOR);
 					
-						return false;
+						return true;
 					}
 					
 				} else if(!t.isOnline()) {

@@ -13,7 +13,7 @@ public class StaffTest {
 	@Test
 	public void watchAndStopwatch() throws Exception {
 		System.setIn(new ByteArrayInputStream(("join Alex op\njoin Bob\njoin Steve\nAlex /watch\nAlex /watch Nobody\n"
-				+ "Bob /watch Steve\nAlex /watch steve\nBob /stopwatch\nAlex /stopwatch\n").getBytes()));
+				+ "Bob /watch Steve\nAlex /watch steve\nBob /stopwatch\nAlex /stopwatch\nCONSOLE /watch Alex\nCONSOLE /stopwatch\n").getBytes()));
 		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
