@@ -43,7 +43,7 @@ public class watch implements CommandExecutor {
 						
 					if(p.hasPermission("staff.watch")) {
 						
-						p.sendMessage(ChatColor.DARK_PURPLE + "" + ChatColor.BOLD + "Staff" + ChatColor.GRAY + ">" + ChatColor.RED + " You have started watching" + " " + t.getName() + "!");
+						p.sendMessage(ChatColor.DARK_PURPLE + "" + ChatColor.BOLD + "Staff" + ChatColor.GRAY + ">" + ChatColor.RED + " You have started watching " + t.getName() + "!");
 						// The teleport runs before the switch to spectator, so watching begins at
 						// the target's location.
 						p.teleport(t);
